@@ -1,18 +1,18 @@
 package syrenix.item;
 
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Extends PickaxeItem with its own anonymous Tier; PickaxeItem takes an int damage bonus of 1 and
+ * Axe with its own anonymous Tier; AxeItem takes a damage bonus of 1 and
  * -3 attack speed, and m_6282_ accepts Items.f_42415_ or Items.f_42417_.
  */
-public class GoldaxediamonItem extends PickaxeItem {
+public class GoldaxediamonItem extends AxeItem {
 	public GoldaxediamonItem() {
 		super(new Tier() {
 			public int m_6609_() {
