@@ -46,7 +46,7 @@ class WpmodModTest {
 		assertEquals(35, lines.size());
 		assertEquals(35, fromFields.size());
 		assertEquals(new HashSet<>(ForgeRegistries.ITEMS.getEntries().values()), new HashSet<>(fromFields));
-		assertSame(WpmodModItems.DIAMO_NSHADOWGOLD.get(), ForgeRegistries.ITEMS.getValue("wpmod:diamo_nshadowgold"));
+		assertSame(WpmodModItems.DIAMO_NSHADOWGOLD.get(), ForgeRegistries.ITEMS.getEntries().get("wpmod:diamo_nshadowgold"));
 	}
 
 	@Test
